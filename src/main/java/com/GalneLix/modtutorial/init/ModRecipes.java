@@ -1,0 +1,10 @@
+package com.GalneLix.modtutorial.init;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class ModRecipes {
+    public static void init() {
+        GameRegistry.addSmelting(ModBlocks.BLUE_BLOCK, new ItemStack(ModItems.BLUE, 9), 10);
+    }
+}

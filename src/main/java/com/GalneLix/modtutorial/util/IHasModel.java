@@ -1,0 +1,7 @@
+package com.GalneLix.modtutorial.util;
+
+public interface IHasModel {
+    
+    public abstract void registerModels();
+    
+}

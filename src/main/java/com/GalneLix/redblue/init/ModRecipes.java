@@ -1,0 +1,12 @@
+package com.GalneLix.redblue.init;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class ModRecipes {
+
+    public static void init() {
+        GameRegistry.addSmelting(ModBlocks.BLUE_BLOCK, new ItemStack(ModItems.BLUE, 9), 10);
+    }
+
+}

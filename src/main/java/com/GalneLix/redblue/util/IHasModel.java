@@ -1,0 +1,7 @@
+package com.GalneLix.redblue.util;
+
+public interface IHasModel {
+
+    public void registerModels();
+
+}
