@@ -1,6 +1,7 @@
 package com.GalneLix.modtutorial.blocks;
 
 import com.GalneLix.modtutorial.init.ModItems;
+import com.GalneLix.redblue.blocks.BlockBase;
 
 import java.util.Random;
 

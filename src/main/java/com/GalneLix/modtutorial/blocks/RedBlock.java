@@ -1,5 +1,7 @@
 package com.GalneLix.modtutorial.blocks;
 
+import com.GalneLix.redblue.blocks.BlockBase;
+
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 

@@ -1,12 +1,12 @@
 package com.GalneLix.modtutorial.init;
 
-import com.GalneLix.modtutorial.items.ItemBase;
-import com.GalneLix.modtutorial.items.armor.ArmorBase;
-import com.GalneLix.modtutorial.items.tools.ToolAxe;
-import com.GalneLix.modtutorial.items.tools.ToolHoe;
-import com.GalneLix.modtutorial.items.tools.ToolPickaxe;
-import com.GalneLix.modtutorial.items.tools.ToolSpade;
-import com.GalneLix.modtutorial.items.tools.ToolSword;
+import com.GalneLix.redblue.items.ItemBase;
+import com.GalneLix.redblue.items.armor.ArmorBase;
+import com.GalneLix.redblue.items.tools.ToolAxe;
+import com.GalneLix.redblue.items.tools.ToolHoe;
+import com.GalneLix.redblue.items.tools.ToolPickaxe;
+import com.GalneLix.redblue.items.tools.ToolSpade;
+import com.GalneLix.redblue.items.tools.ToolSword;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,5 +1,7 @@
 package com.GalneLix.modtutorial.init;
 
+import com.GalneLix.redblue.init.ModBlocks;
+
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
