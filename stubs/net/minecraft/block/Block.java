@@ -11,6 +11,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 
+    protected int field_149784_t;
+
     public Block(Material material) {}
 
     public void func_149663_c(String name) {}
@@ -23,7 +25,13 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     public void func_149752_b(float resistance) {}
 
-    public void func_149715_a(float light) {}
+    public void func_149715_a(float light) {
+        field_149784_t = (int) (15.0F * light);
+    }
+
+    public int func_149750_m(IBlockState state) {
+        return field_149784_t;
+    }
 
     public void func_149713_g(int opacity) {}
 

@@ -49,6 +49,7 @@ public class RedBlueTest {
             Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(Main.MODID, name));
             assertTrue(name, item(name) instanceof ItemBlock);
             assertSame(name, item(name), Item.func_150898_a(block));
+            assertTrue(name, block.func_149750_m(null) <= 15);
         }
         assertEquals(4, ForgeRegistries.BLOCKS.getValuesCollection().size());
     }

@@ -11,7 +11,7 @@ public class RedBlock extends BlockBase {
         func_149711_c(4.0F);
         func_149752_b(30.0F);
         setHarvestLevel("pickaxe", 2);
-        func_149715_a(4f);
+        func_149715_a(4 / 15.0F);
         func_149713_g(0);
     }
     
